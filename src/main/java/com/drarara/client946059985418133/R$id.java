@@ -94,10 +94,4 @@ public final class R$id {
     public static final int tw__twitter_logo = 2131361861;
     public static final int tw__web_view = 2131361850;
     public static final int width = 2131361805;
-
-    /**
-     * The class only carries constants, so no instance is ever needed.
-     */
-    public R$id() {
-    }
 }

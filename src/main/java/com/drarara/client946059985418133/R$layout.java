@@ -31,7 +31,4 @@ public final class R$layout {
     public static final int tw__activity_share_email = 2130903062;
     public static final int tw__tweet = 2130903063;
     public static final int tw__tweet_compact = 2130903064;
-
-    public R$layout() {
-    }
 }

@@ -5,7 +5,4 @@ package com.drarara.client946059985418133;
  */
 public final class R$raw {
     public static final int tw__cacerts = 2130968576;
-
-    public R$raw() {
-    }
 }

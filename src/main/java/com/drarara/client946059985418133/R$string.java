@@ -104,7 +104,4 @@ public final class R$string {
     public static final int tw__share_subject_format = 2131165223;
     public static final int tw__share_tweet = 2131165224;
     public static final int tw__tweet_content_description = 2131165225;
-
-    public R$string() {
-    }
 }

@@ -48,7 +48,4 @@ public final class R$style {
     public static final int tw__TweetVerifiedCheck = 2131230750;
     public static final int tw__TwitterLogo = 2131230751;
     public static final int tw__TwitterLogo_Compact = 2131230752;
-
-    public R$style() {
-    }
 }

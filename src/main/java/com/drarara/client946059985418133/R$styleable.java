@@ -63,7 +63,4 @@ public final class R$styleable {
     public static final int[] com_facebook_profile_picture_view = {2130771984, 2130771985};
     public static final int[] tw__AspectRatioImageView = {2130771991, 2130771992};
     public static final int[] tw__TweetView = {2130771993, 2130771994, 2130771995, 2130771996};
-
-    public R$styleable() {
-    }
 }
